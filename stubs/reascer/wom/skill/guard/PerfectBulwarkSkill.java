@@ -1,0 +1,5 @@
+// Weapons of Miracles stand-in.
+package reascer.wom.skill.guard;
+
+public class PerfectBulwarkSkill {
+}

@@ -1,0 +1,5 @@
+// Epic Fight stand-in.
+package yesman.epicfight.skill;
+
+public class SkillDataKey<T> {
+}

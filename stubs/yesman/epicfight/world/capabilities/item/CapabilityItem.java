@@ -1,0 +1,5 @@
+// Epic Fight stand-in.
+package yesman.epicfight.world.capabilities.item;
+
+public class CapabilityItem {
+}
