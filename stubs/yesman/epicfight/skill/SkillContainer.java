@@ -3,5 +3,4 @@ package yesman.epicfight.skill;
 
 import yesman.epicfight.world.capabilities.entitypatch.player.ServerPlayerPatch;
 
-public record SkillContainer(ServerPlayerPatch getExecutor, SkillDataManager getDataManager) {
-}
+public record SkillContainer(ServerPlayerPatch getExecutor, SkillDataManager getDataManager) {}

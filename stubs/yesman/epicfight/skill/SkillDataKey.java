@@ -1,5 +1,4 @@
 // Epic Fight stand-in.
 package yesman.epicfight.skill;
 
-public class SkillDataKey<T> {
-}
+public class SkillDataKey<T> {}

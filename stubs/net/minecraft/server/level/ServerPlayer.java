@@ -3,5 +3,4 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.entity.Entity;
 
-public class ServerPlayer extends Entity {
-}
+public class ServerPlayer extends Entity {}

@@ -3,5 +3,4 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public record DamageSource(Entity m_7640_) {
-}
+public record DamageSource(Entity m_7640_) {}

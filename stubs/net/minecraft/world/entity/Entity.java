@@ -11,10 +11,7 @@ public class Entity {
     public float health = 20;
 
     public UUID m_20148_() { return uuid; }
-
     public Level m_9236_() { return new Level(); }
-
     public boolean m_6084_() { return health > 0; }
-
     public void m_6469_(DamageSource source, float amount) { health -= amount; }
 }

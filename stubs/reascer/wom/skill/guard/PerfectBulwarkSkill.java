@@ -1,5 +1,4 @@
 // Weapons of Miracles stand-in.
 package reascer.wom.skill.guard;
 
-public class PerfectBulwarkSkill {
-}
+public class PerfectBulwarkSkill {}

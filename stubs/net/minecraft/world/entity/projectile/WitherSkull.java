@@ -7,6 +7,5 @@ public class WitherSkull extends Entity {
     private final Entity owner;
 
     public WitherSkull(Entity owner) { this.owner = owner; }
-
     public Entity m_19749_() { return owner; }
 }

@@ -1,5 +1,4 @@
 // Epic Fight stand-in.
 package yesman.epicfight.world.capabilities.item;
 
-public class CapabilityItem {
-}
+public class CapabilityItem {}

@@ -6,6 +6,5 @@ import net.minecraft.world.damagesource.DamageSource;
 import yesman.epicfight.world.capabilities.entitypatch.player.ServerPlayerPatch;
 
 public class TakeDamageEvent {
-    public record Attack(ServerPlayerPatch getPlayerPatch, DamageSource getDamageSource) {
-    }
+    public record Attack(ServerPlayerPatch getPlayerPatch, DamageSource getDamageSource) {}
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.entity.boss.wither;
 
 import net.minecraft.world.entity.Entity;
 
-public class WitherBoss extends Entity {
-}
+public class WitherBoss extends Entity {}

@@ -3,5 +3,4 @@ package yesman.epicfight.world.capabilities.entitypatch.player;
 
 import net.minecraft.server.level.ServerPlayer;
 
-public record ServerPlayerPatch(ServerPlayer getOriginal) {
-}
+public record ServerPlayerPatch(ServerPlayer getOriginal) {}
