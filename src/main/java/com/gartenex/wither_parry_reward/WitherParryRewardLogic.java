@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.projectile.WitherSkull;
 
-import yesman.epicfight.world.capabilities.entitypatch.player.ServerPlayerPatch;
 import yesman.epicfight.world.entity.eventlistener.TakeDamageEvent;
 
 public final class WitherParryRewardLogic {
@@ -18,7 +17,7 @@ public final class WitherParryRewardLogic {
     private static final Map<UUID, DamageSource> LAST_BLOCKED_ATTACK = new ConcurrentHashMap<>();
 
     public static void rewardIfWitherSkullParry(TakeDamageEvent.Attack attack) {
-        ServerPlayer player = ((ServerPlayerPatch) attack.getPlayerPatch()).getOriginal();
+        ServerPlayer player = attack.getPlayerPatch().getOriginal();
 
         rewardIfWitherSkullParry(player, attack.getDamageSource());
     }
