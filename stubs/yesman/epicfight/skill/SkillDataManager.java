@@ -4,5 +4,6 @@ package yesman.epicfight.skill;
 import java.util.HashMap;
 
 public class SkillDataManager extends HashMap<SkillDataKey<?>, Object> {
-    public Object getDataValue(SkillDataKey<?> key) { return get(key); }
+    @SuppressWarnings("unchecked")
+    public <T> T getDataValue(SkillDataKey<T> key) { return (T) get(key); }
 }

@@ -14,7 +14,6 @@ import reascer.wom.skill.WOMSkillDataKeys;
 import reascer.wom.skill.guard.PerfectBulwarkSkill;
 
 import yesman.epicfight.skill.SkillContainer;
-import yesman.epicfight.skill.SkillDataKey;
 import yesman.epicfight.skill.SkillDataManager;
 import yesman.epicfight.world.capabilities.item.CapabilityItem;
 import yesman.epicfight.world.entity.eventlistener.TakeDamageEvent;
@@ -37,9 +36,9 @@ public abstract class MixinPerfectBulwarkActiveParryReward {
         if (executor instanceof ServerPlayer player) {
             SkillDataManager dataManager = container.getDataManager();
 
-            boolean holdingRmb = Boolean.TRUE.equals(dataManager.getDataValue((SkillDataKey) WOMSkillDataKeys.HOLDING_RMB.get()));
-            boolean parrying = Boolean.TRUE.equals(dataManager.getDataValue((SkillDataKey) WOMSkillDataKeys.PARRYING.get()));
-            Integer charge = (Integer) dataManager.getDataValue((SkillDataKey) WOMSkillDataKeys.CHARGE.get());
+            boolean holdingRmb = Boolean.TRUE.equals(dataManager.getDataValue(WOMSkillDataKeys.HOLDING_RMB.get()));
+            boolean parrying = Boolean.TRUE.equals(dataManager.getDataValue(WOMSkillDataKeys.PARRYING.get()));
+            Integer charge = dataManager.getDataValue(WOMSkillDataKeys.CHARGE.get());
 
             // Guard released while a sufficiently charged parry is active
             if (!holdingRmb && parrying && charge != null && charge >= 5) {
